@@ -46,8 +46,8 @@ public class HatchActivity extends AppCompatActivity {
             }
         });
 
-        poke = (TextView) findViewById(R.id.textView5);
-        another = (Button) findViewById(R.id.button);
+        poke = findViewById(R.id.textView5);
+        another = findViewById(R.id.button);
 
         Intent intent = getIntent();
         String message = intent.getStringExtra("km");
