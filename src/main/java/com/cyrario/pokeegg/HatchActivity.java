@@ -71,8 +71,8 @@ public class HatchActivity extends AppCompatActivity {
         }
 
         // OhActivity starts straight away on top of this screen, whichever egg was hatched.
-        Intent onhintent = new Intent(getApplicationContext(), OhActivity.class);
-        startActivity(onhintent);
+        Intent ohIntent = new Intent(getApplicationContext(), OhActivity.class);
+        startActivity(ohIntent);
 
         //user has option to hatch another egg, which returns to MainActivity
         another.setOnClickListener(new View.OnClickListener() {
