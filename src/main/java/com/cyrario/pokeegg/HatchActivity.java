@@ -50,22 +50,22 @@ public class HatchActivity extends AppCompatActivity {
         another = findViewById(R.id.button);
 
         Intent intent = getIntent();
-        String message = intent.getStringExtra("km");
+        String km = intent.getStringExtra("km");
 
         Random r = new Random();
 
         //differentiate between hatching 2, 5, or 10 km eggs
-        if(message.equals("2")) {
+        if(km.equals("2")) {
             String[] pokes = getResources().getStringArray(R.array.km2pokes);
             // nextInt gives an index from 0 to length minus one, so an array of 3 names picks
             // index 0, 1 or 2. An empty array makes nextInt throw.
             poke.setText(pokes[r.nextInt(pokes.length)]);
         }
-        else if (message.equals("5")) {
+        else if (km.equals("5")) {
             String[] pokes = getResources().getStringArray(R.array.km5pokes);
             poke.setText(pokes[r.nextInt(pokes.length)]);
         }
-        else if(message.equals("10")) {
+        else if(km.equals("10")) {
             String[] pokes = getResources().getStringArray(R.array.km10pokes);
             poke.setText(pokes[r.nextInt(pokes.length)]);
         }
